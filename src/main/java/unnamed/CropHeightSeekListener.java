@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.edmodo.cropper.CropImageView;
+import com.telvitor.iqbaliyatmp3.CroperActivity;
+
+/**
+ * Moving the height bar updates the stored Y ratio, the crop view and the shown number.
+ */
+public class CropHeightSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final CroperActivity activity;
+    private final CropImageView cropView;
+    private final TextView valueText;
+
+    public CropHeightSeekListener(CroperActivity croperactiviity, CropImageView cropImageView, TextView textView) {
+        this.activity = croperactiviity;
+        this.cropView = cropImageView;
+        this.valueText = textView;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        try {
+            // Y is stored first so the width bar later pairs its X with this value.
+            CroperActivity.setAspectRatioY(activity, progress);
+            cropView.setAspectRatio(CroperActivity.getAspectRatioX(activity), progress);
+            valueText.setText(" " + progress);
+        } catch (IllegalArgumentException localException) {
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {}
+}

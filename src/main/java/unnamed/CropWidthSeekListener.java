@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.edmodo.cropper.CropImageView;
+import com.telvitor.iqbaliyatmp3.CroperActivity;
+
+/**
+ * Moving the width bar updates the stored X ratio, the crop view and the shown number.
+ */
+public class CropWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final CroperActivity activity;
+    private final CropImageView cropView;
+    private final TextView valueText;
+
+    public CropWidthSeekListener(CroperActivity baseactivity, CropImageView cropImageView, TextView textView) {
+        this.activity = baseactivity;
+        this.cropView = cropImageView;
+        this.valueText = textView;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        try {
+            // X is stored before the view is told, so the height bar later pairs its Y with this
+            // value.
+            CroperActivity.setAspectRatioX(activity, progress);
+            cropView.setAspectRatio(progress, CroperActivity.getAspectRatioY(activity));
+            valueText.setText(" " + progress);
+        } catch (IllegalArgumentException localException) {
+        }
+    }
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {}
+}

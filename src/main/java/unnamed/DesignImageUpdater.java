@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.telvitor.iqbaliyatmp3.DesignDetailsActivity;
+import com.telvitor.iqbaliyatmp3.util.AppConstants;
+
+/**
+ * Runs on the UI thread to show a loaded design, its title and audio.
+ */
+public class DesignImageUpdater implements Runnable {
+    final DesignDetailsActivity activity;
+    private final Bitmap bitmap;
+    public DesignImageUpdater(DesignDetailsActivity baseactivity, Bitmap bmap){
+        this.activity = baseactivity;
+        bitmap = bmap;
+    }
+
+    @Override
+    public void run()
+    {
+        activity.zoomImage.setImageBitmap(bitmap);
+        // The title array must be indexed like the positions used by the navigation threads.
+        activity.updateScreenTitle(activity.titles[activity.currentPosition]);
+        activity.hideLoading();
+        // An interstitial is shown on each position that is a multiple of the interval, including
+        // position zero.
+        if (activity.currentPosition % AppConstants.INTERSTITIAL_AD_INTERVAL == 0) {
+            activity.showInterstitialAd();
+        }
+        // Audio starts after the ad call, on every image change.
+        activity.playAudio();
+        return;
+    }
+}

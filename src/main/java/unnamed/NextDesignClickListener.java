@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.telvitor.iqbaliyatmp3.DesignDetailsActivity;
+
+/**
+ * Shows loading, then moves to the next design on a worker thread.
+ */
+public class NextDesignClickListener implements View.OnClickListener {
+    final DesignDetailsActivity activity;
+    public NextDesignClickListener(DesignDetailsActivity baseactivity){
+        this.activity = baseactivity;
+    }
+    @Override
+    public void onClick(View view)
+    {
+        // Loading is shown first so the user sees progress while the image loads.
+        activity.showLoadingWithMessage(true, "Loading...");
+        new NextDesignThread(this).start();
+    }
+}

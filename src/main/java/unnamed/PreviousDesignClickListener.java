@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.telvitor.iqbaliyatmp3.DesignDetailsActivity;
+
+/**
+ * Shows loading, then moves to the previous design on a worker thread.
+ */
+public class PreviousDesignClickListener implements View.OnClickListener {
+    final DesignDetailsActivity activity;
+    public PreviousDesignClickListener(DesignDetailsActivity baseactivity){
+        this.activity = baseactivity;
+    }
+    @Override
+    public void onClick(View view)
+    {
+        // Loading is shown first so the user sees progress while the image loads.
+        activity.showLoadingWithMessage(true, "Loading...");
+        new PreviousDesignThread(this).start();
+    }
+}

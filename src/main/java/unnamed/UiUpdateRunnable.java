@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Runs on the UI thread and shows an interstitial ad.
+ */
+class UiUpdateRunnable implements Runnable {
+    final UiUpdateTimerTask task;
+    UiUpdateRunnable(UiUpdateTimerTask timertask){
+        this.task = timertask;
+    }
+    @Override
+    public void run() {
+        task.activity.showInterstitialAd();
+    }
+}
