@@ -28,7 +28,7 @@ public final class BitsliceTransform implements BlockTransform
 	}
 
 	@Override
-	public void transform(byte[] input, byte[] output)
+	public void processBlock(byte[] input, byte[] output)
 	{
 		// Reads the incoming bq and ce before line 28 reuses bq as scratch. The older value is
 		// gone after that point.

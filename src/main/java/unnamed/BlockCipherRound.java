@@ -23,7 +23,7 @@ public final class BlockCipherRound implements BlockTransform {
     /**
      * The marker only selects this public signature; it is not stored or read.
      */
-    public BlockCipherRound(f engine, AccessMarker marker) {
+    public BlockCipherRound(f engine, ConstructorTag marker) {
         this(engine);
     }
 

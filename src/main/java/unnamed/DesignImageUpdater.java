@@ -6,7 +6,7 @@ import com.telvitor.iqbaliyatmp3.DesignDetailsActivity;
 import com.telvitor.iqbaliyatmp3.util.AppConstants;
 
 /**
- * Runs on the UI thread to show a loaded design, its title and audio.
+ * Runs on the UI thread to show a loaded design, its title, its number on the wheel and audio.
  */
 public class DesignImageUpdater implements Runnable {
     final DesignDetailsActivity activity;
@@ -22,6 +22,7 @@ public class DesignImageUpdater implements Runnable {
         activity.zoomImage.setImageBitmap(bitmap);
         // The title array must be indexed like the positions used by the navigation threads.
         activity.updateScreenTitle(activity.titles[activity.currentPosition]);
+        activity.prepopulateValue("No." + (activity.currentPosition + 1));
         activity.hideLoading();
         // An interstitial is shown on each position that is a multiple of the interval, including
         // position zero.

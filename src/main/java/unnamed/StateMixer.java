@@ -26,7 +26,7 @@ public final class StateMixer implements BlockTransform {
    * values.
    */
   @Override
-  public void mix(byte[] data, byte[] key) {
+  public void processBlock(byte[] data, byte[] key) {
     // Statement order is the contract here. Many fields serve first as inputs and later as
     // scratch, and a step reads whatever the previous assignment left behind. Swapping two lines
     // generally changes the result even when both look independent.

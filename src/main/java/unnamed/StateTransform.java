@@ -24,7 +24,7 @@ public final class StateTransform implements BlockTransform
   }
 
   // The tag argument is not used; it only selects this constructor.
-  public StateTransform(com.google.android.gms.internal.f state, TransformTag tag)
+  public StateTransform(com.google.android.gms.internal.f state, ConstructorTag tag)
   {
     this(state);
   }

@@ -1,6 +1,7 @@
 package com.telvitor.iqbaliyatmp3;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
@@ -11,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.telvitor.iqbaliyatmp3.views.ZoomableImageView;
+import com.telvitor.iqbaliyatmp3.widget.wheel.ArrayWheelAdapter;
 import com.telvitor.iqbaliyatmp3.widget.wheel.WheelView;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ import unnamed.PreviousDesignClickListener;
 import unnamed.DesignImageUpdater;
 
 @SuppressLint("NewApi")
-public class DesignDetailsActivity extends BaseActivity {
+public class DesignDetailsActivity extends BaseActivity implements View.OnClickListener {
 
     ImageView previousButton;
     ImageView nextButton;
@@ -76,8 +78,19 @@ public class DesignDetailsActivity extends BaseActivity {
         // PreviousDesignClickListener; keep this pairing in mind when changing navigation.
         previousButton.setOnClickListener(new NextDesignClickListener(this));
         nextButton.setOnClickListener(new PreviousDesignClickListener(this));
+        zoomImage.setOnClickListener(this);
+        findWheelView(R.id.wheelViewComponent).setViewAdapter(new ArrayWheelAdapter(getValuesBetweenRange(1, itemCount, "No.")));
         loadImage();
 
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A tap on the design opens it for cropping; currentImageName is not kept up by previous
+        // and next, so the name is taken by the position.
+        Intent intent = new Intent(this, CroperActivity.class);
+        intent.putExtra("selectedImageName", imageFileNames[currentPosition]);
+        startActivity(intent);
     }
 
     public Bitmap getBitmapDrawable(String imageFileName) {
