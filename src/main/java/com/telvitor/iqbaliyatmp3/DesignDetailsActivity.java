@@ -74,10 +74,8 @@ public class DesignDetailsActivity extends BaseActivity implements View.OnClickL
         overlayImageThree.setVisibility(View.GONE);
         overlayImageOne.setVisibility(View.GONE);
         overlayImageTwo.setVisibility(View.GONE);
-        // The previous button is wired to NextDesignClickListener and the next button to
-        // PreviousDesignClickListener; keep this pairing in mind when changing navigation.
-        previousButton.setOnClickListener(new NextDesignClickListener(this));
-        nextButton.setOnClickListener(new PreviousDesignClickListener(this));
+        previousButton.setOnClickListener(new PreviousDesignClickListener(this));
+        nextButton.setOnClickListener(new NextDesignClickListener(this));
         zoomImage.setOnClickListener(this);
         findWheelView(R.id.wheelViewComponent).setViewAdapter(new ArrayWheelAdapter(getValuesBetweenRange(1, itemCount, "No.")));
         loadImage();

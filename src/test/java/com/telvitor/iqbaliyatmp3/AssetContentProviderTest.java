@@ -24,8 +24,8 @@ public class AssetContentProviderTest {
         ContentResolver resolver = context.getContentResolver();
         Uri uri = Uri.parse("content://com.telvitor.iqbaliyatmp3/images/design_three.png");
         AssetFileDescriptor asset = resolver.openAssetFileDescriptor(uri, "r");
-        // Left open: closing a descriptor needs reflection that Java 17 refuses to Robolectric.
         assertArrayEquals(context.getAssets().open("images/design_three.png").readAllBytes(), asset.createInputStream().readAllBytes());
+        asset.close();
 
         assertThrows(FileNotFoundException.class, () -> resolver.openAssetFileDescriptor(
                 Uri.parse("content://com.telvitor.iqbaliyatmp3/images/design_five.png"), "r"));

@@ -78,8 +78,8 @@ public class DesignDetailsActivityTest {
         View nextButton = details.findViewById(R.id.nextButton);
         MediaPlayer lastAudio = details.mediaPlayer;
 
-        // previousButton runs NextDesignClickListener, as the first commit wires it: 3 wraps to 0.
-        previousButton.performClick();
+        // Next from the last design wraps to the first.
+        nextButton.performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog);
         assertTrue(loading.isShowing());
@@ -92,14 +92,15 @@ public class DesignDetailsActivityTest {
         assertFalse(details.interstitial.isLoaded());
 
         details.loadInterstitialAd();
-        previousButton.performClick();
+        nextButton.performClick();
         AppThreads.finish();
         assertShows(1, "Design Two", R.drawable.design_two, R.raw.audio_two);
         assertTrue(details.interstitial.isLoaded());
 
-        nextButton.performClick();
+        // Previous from the first design wraps to the last.
+        previousButton.performClick();
         AppThreads.finish();
-        nextButton.performClick();
+        previousButton.performClick();
         AppThreads.finish();
         assertShows(3, "Design Four", R.drawable.design_four, R.raw.audio_four);
         assertFalse(details.interstitial.isLoaded());
