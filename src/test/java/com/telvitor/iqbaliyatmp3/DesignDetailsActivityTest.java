@@ -198,7 +198,7 @@ public class DesignDetailsActivityTest {
     @Test
     public void aTapOnTheDesignOpensTheCropOfTheDesignShownNow() throws Exception {
         openFromList(3);
-        details.findViewById(R.id.previousButton).performClick();
+        details.findViewById(R.id.nextButton).performClick();
         AppThreads.finish();
         drag(details.zoomImage, 120, 120, 121, 121);
 
