@@ -23,9 +23,9 @@ public class CropHeightSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
-            // Y is stored first so the width bar later pairs its X with this value.
-            CroperActivity.setAspectRatioY(activity, progress);
+            // Y is stored once the view takes it, so the width bar later pairs its X with this value.
             cropView.setAspectRatio(CroperActivity.getAspectRatioX(activity), progress);
+            CroperActivity.setAspectRatioY(activity, progress);
             valueText.setText(" " + progress);
         } catch (IllegalArgumentException localException) {
         }

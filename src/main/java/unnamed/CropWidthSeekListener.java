@@ -23,10 +23,10 @@ public class CropWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         try {
-            // X is stored before the view is told, so the height bar later pairs its Y with this
+            // X is stored once the view takes it, so the height bar later pairs its Y with this
             // value.
-            CroperActivity.setAspectRatioX(activity, progress);
             cropView.setAspectRatio(progress, CroperActivity.getAspectRatioY(activity));
+            CroperActivity.setAspectRatioX(activity, progress);
             valueText.setText(" " + progress);
         } catch (IllegalArgumentException localException) {
         }

@@ -11,11 +11,13 @@ class NextDesignThread extends Thread {
     @Override
     public void run()
     {
-        // With three items, 2 wraps to 0; otherwise 0 goes to 1.
-        if (parent.activity.currentPosition < parent.activity.itemCount - 1){
-            parent.activity.currentPosition += 1;
-        }else{
-            parent.activity.currentPosition = 0;
+        // With three items, 2 wraps to 0; otherwise 0 goes to 1. Two quick taps step one at a time.
+        synchronized (parent.activity) {
+            if (parent.activity.currentPosition < parent.activity.itemCount - 1){
+                parent.activity.currentPosition += 1;
+            }else{
+                parent.activity.currentPosition = 0;
+            }
         }
         parent.activity.loadImage();
     }

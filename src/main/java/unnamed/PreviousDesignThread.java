@@ -11,11 +11,13 @@ class PreviousDesignThread extends Thread {
     @Override
     public void run()
     {
-        // With three items, 0 wraps to 2; otherwise 2 goes to 1.
-        if (parent.activity.currentPosition > 0){
-            parent.activity.currentPosition -= 1;
-        }else{
-            parent.activity.currentPosition = (parent.activity.itemCount - 1);
+        // With three items, 0 wraps to 2; otherwise 2 goes to 1. Two quick taps step one at a time.
+        synchronized (parent.activity) {
+            if (parent.activity.currentPosition > 0){
+                parent.activity.currentPosition -= 1;
+            }else{
+                parent.activity.currentPosition = (parent.activity.itemCount - 1);
+            }
         }
         parent.activity.loadImage();
     }

@@ -21,9 +21,11 @@ public class ProgressMessageRunnable implements Runnable {
         try
         {
             // A non-null message always creates a fresh dialog, replacing the stored reference;
-            // the old dialog is not dismissed here.
+            // the old dialog is dismissed first.
             if ((BaseActivity.getLoadingDialog(activity) == null) || (message != null))
             {
+                if (BaseActivity.getLoadingDialog(activity) != null)
+                    BaseActivity.getLoadingDialog(activity).dismiss();
                 BaseActivity.setLoadingDialog(activity, ProgressDialog.show(activity, null, message, true, true));
                 return;
             }

@@ -25,7 +25,7 @@ public class ZoomTouchListener implements View.OnTouchListener {
         float x = view.matrixValues[2];
         float y = view.matrixValues[5];
         PointF curr = new PointF(event.getX(), event.getY());
-        switch (event.getAction()) {
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
 
 
             case MotionEvent.ACTION_DOWN:

@@ -215,9 +215,10 @@ public class BaseActivity extends Activity {
             this.runOnUiThread(new ProgressMessageRunnable(this, message));
         else
             try {
-                // A non-null message always opens a new dialog, replacing the field without
-                // dismissing the one it held.
+                // A non-null message always opens a new dialog, dismissing the one the field held.
                 if (loadingDialog == null || message != null) {
+                    if (loadingDialog != null)
+                        loadingDialog.dismiss();
                     loadingDialog = ProgressDialog.show(BaseActivity.this, null, message, true, true);
                 } else if (!loadingDialog.isShowing()) {
                     loadingDialog.show();

@@ -145,7 +145,7 @@ public class CroperActivity extends BaseActivity {
 
     /**
      * If the asset cannot be opened the stream stays null and decodeStream returns null, so the
-     * crop view gets no image; the stream is never closed.
+     * crop view gets no image.
      */
     private Bitmap loadAssetBitmap(String assetName) {
         AssetManager assetManager = getAssets();
@@ -156,6 +156,12 @@ public class CroperActivity extends BaseActivity {
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        try {
+            if (istr != null)
+                istr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return bitmap;
 
     }

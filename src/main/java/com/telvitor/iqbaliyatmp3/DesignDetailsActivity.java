@@ -122,8 +122,8 @@ public class DesignDetailsActivity extends BaseActivity implements View.OnClickL
             String resourceName = audioFileNames[currentPosition].replace(".aac", "").replace(".mp3", "");
             System.out.println("Loading resource " + resourceName);
             int id = getResources().getIdentifier(resourceName, "raw", getPackageName());
-            if (mediaPlayer != null && mediaPlayer.isPlaying())
-                mediaPlayer.stop();
+            if (mediaPlayer != null)
+                mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, id);
             mediaPlayer.start();
         } catch (Exception e) {
@@ -144,6 +144,14 @@ public class DesignDetailsActivity extends BaseActivity implements View.OnClickL
             processed = super.onKeyDown(keyCode, event);
         }
         return processed;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null)
+            mediaPlayer.release();
+        mediaPlayer = null;
+        super.onDestroy();
     }
 
     private WheelView findWheelView(int id) {

@@ -23,6 +23,13 @@ public class Splash extends BaseActivity {
         handler2.postDelayed(splashRunnable, 4000);
     }
 
+    @Override
+    public void onDestroy() {
+        // A splash closed before its delay opens nothing.
+        handler2.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void showMainActivity() {
         try {
             Intent intent = new Intent(this, HomeOptionsActivity.class);

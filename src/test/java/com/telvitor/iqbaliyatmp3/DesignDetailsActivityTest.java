@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class DesignDetailsActivityTest {
 
+    private ActivityController<DesignDetailsActivity> controller;
     private DesignDetailsActivity details;
 
     @Before
@@ -49,7 +50,7 @@ public class DesignDetailsActivityTest {
         ListView listView = list.findViewById(R.id.list);
         listView.performItemClick(listView.getChildAt(position), position, position);
         Intent intent = shadowOf(list).getNextStartedActivity();
-        ActivityController<DesignDetailsActivity> controller = Robolectric.buildActivity(DesignDetailsActivity.class, intent);
+        controller = Robolectric.buildActivity(DesignDetailsActivity.class, intent);
         AppThreads.checkInternet(controller.get());
         details = controller.setup().get();
         AppThreads.finish();
@@ -87,7 +88,7 @@ public class DesignDetailsActivityTest {
         AppThreads.finish();
         assertFalse(loading.isShowing());
         assertShows(0, "Design One", R.drawable.design_one, R.raw.audio_one);
-        assertFalse(lastAudio.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastAudio).getState());
         // 0 is a multiple of the interval: the interstitial was shown, which leaves it unloaded.
         assertFalse(details.interstitial.isLoaded());
 
@@ -107,12 +108,14 @@ public class DesignDetailsActivityTest {
     }
 
     @Test
-    public void backStopsTheAudioAndFinishes() throws Exception {
+    public void backStopsTheAudioAndFinishesAndTheClosedScreenReleasesIt() throws Exception {
         openFromList(0);
         MediaPlayer audio = details.mediaPlayer;
         details.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(audio.isPlaying());
         assertTrue(details.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(audio).getState());
     }
 
     private static long eventTime = 0;
@@ -188,6 +191,20 @@ public class DesignDetailsActivityTest {
         zoom.getImageMatrix().getValues(values);
         assertEquals(zoom.viewWidth, values[2] + zoom.imageWidth * zoom.currentScale, 0.5f);
         assertEquals(zoom.viewHeight, values[5] + zoom.imageHeight * zoom.currentScale, 0.5f);
+
+        // Once the second finger of a pinch lifts, the first one pans no more until it lifts too.
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        zoom.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 10, 100));
+        zoom.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN | second, 10, 100, 310, 100));
+        zoom.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, -40, 100, 360, 100));
+        zoom.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_UP | second, -40, 100, 360, 100));
+        float[] pinched = new float[9];
+        zoom.getImageMatrix().getValues(pinched);
+        zoom.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 200, 300));
+        zoom.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 200, 300));
+        zoom.getImageMatrix().getValues(values);
+        assertEquals(pinched[2], values[2], 0.01f);
+        assertEquals(pinched[5], values[5], 0.01f);
 
         pinch(zoom, -690, 1010, -590, 910, 35, 285);
         assertEquals(zoom.minScale, zoom.currentScale, 0.001f);
