@@ -20,10 +20,10 @@ public class ActivityAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int paramInt)
+    public void onAdFailedToLoad(int errorCode)
     {
         // The numeric error code is turned into readable text through the activity before logging.
-        Log.d("BaseActivity", "onAdFailedToLoad: " + BaseActivity.getErrorMessage(activity, paramInt));
+        Log.d("BaseActivity", "onAdFailedToLoad: " + BaseActivity.getErrorMessage(activity, errorCode));
     }
 
     @Override

@@ -20,9 +20,9 @@ public class ActivityAdLoadListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int paramInt)
+    public void onAdFailedToLoad(int errorCode)
     {
         // The readable error text is wrapped in parentheses in the log line.
-        Log.d("BaseActivity", String.format("onAdFailedToLoad (%s)", new Object[] { BaseActivity.getErrorMessage(activity, paramInt) }));
+        Log.d("BaseActivity", String.format("onAdFailedToLoad (%s)", new Object[] { BaseActivity.getErrorMessage(activity, errorCode) }));
     }
 }

@@ -24,7 +24,7 @@ public class AdvertisingIdFetcher extends Thread {
         AdvertisingIdClient.Info info = null;
         try {
             info = AdvertisingIdClient.getAdvertisingIdInfo(activity);
-        } catch (GooglePlayServicesNotAvailableException | IOException localException) {
+        } catch (GooglePlayServicesNotAvailableException | IOException e) {
 
         }catch(Exception e){
             e.printStackTrace();

@@ -33,7 +33,7 @@ public class AppTrackingInfo
         PackageInfo info = null;
         try {
             info = packageManager.getPackageInfo(context.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
+        } catch (PackageManager.NameNotFoundException e) {
             com.google.android.gms.analytics.aa.A("Error retrieving package info: appName set to " + str);
         }
         if (info == null) {
@@ -68,17 +68,17 @@ public class AppTrackingInfo
         }
     }
     @Override
-    public String getParam(String paramString){
+    public String getParam(String key){
         String value = null;
-        if (paramString != null)
+        if (key != null)
         {
-            if (paramString.equals("&an")) {
+            if (key.equals("&an")) {
                 value = appName;
-            } else if (paramString.equals("&av")) {
+            } else if (key.equals("&av")) {
                 value = appVersion;
-            } else if (paramString.equals("&aid")) {
+            } else if (key.equals("&aid")) {
                 value = packageName;
-            } else if (paramString.equals("&aiid")) {
+            } else if (key.equals("&aiid")) {
                 value = installerPackageName;
             }
         }

@@ -12,8 +12,8 @@ public class ContentListViewHolder {
     final ContentListAdapter adapter;
     public TextView title;
     public ImageView icon;
-    public ContentListViewHolder(ContentListAdapter contentlistadapter){
-        this.adapter = contentlistadapter;
+    public ContentListViewHolder(ContentListAdapter contentListAdapter){
+        this.adapter = contentListAdapter;
     }
 
 }

@@ -15,8 +15,8 @@ public class CropAspectRatioListener implements CompoundButton.OnCheckedChangeLi
     private final SeekBar widthBar;
     private final SeekBar heightBar;
 
-    public CropAspectRatioListener(CroperActivity baseactivialuty, CropImageView cropImageView, SeekBar xSeekBar, SeekBar ySeekBar) {
-        this.activity = baseactivialuty;
+    public CropAspectRatioListener(CroperActivity croperActivity, CropImageView cropImageView, SeekBar xSeekBar, SeekBar ySeekBar) {
+        this.activity = croperActivity;
         this.cropView = cropImageView;
         this.widthBar = xSeekBar;
         this.heightBar = ySeekBar;

@@ -13,8 +13,8 @@ public class CropGuidelinesSelectListener implements AdapterView.OnItemSelectedL
     final CroperActivity activity;
     private final CropImageView cropView;
 
-    public CropGuidelinesSelectListener(CroperActivity croperactivity, CropImageView cropImageView) {
-        this.activity = croperactivity;
+    public CropGuidelinesSelectListener(CroperActivity croperActivity, CropImageView cropImageView) {
+        this.activity = croperActivity;
         this.cropView = cropImageView;
     }
 

@@ -14,8 +14,8 @@ public class CropHeightSeekListener implements SeekBar.OnSeekBarChangeListener {
     private final CropImageView cropView;
     private final TextView valueText;
 
-    public CropHeightSeekListener(CroperActivity croperactiviity, CropImageView cropImageView, TextView textView) {
-        this.activity = croperactiviity;
+    public CropHeightSeekListener(CroperActivity croperActivity, CropImageView cropImageView, TextView textView) {
+        this.activity = croperActivity;
         this.cropView = cropImageView;
         this.valueText = textView;
     }
@@ -27,7 +27,7 @@ public class CropHeightSeekListener implements SeekBar.OnSeekBarChangeListener {
             cropView.setAspectRatio(CroperActivity.getAspectRatioX(activity), progress);
             CroperActivity.setAspectRatioY(activity, progress);
             valueText.setText(" " + progress);
-        } catch (IllegalArgumentException localException) {
+        } catch (IllegalArgumentException e) {
         }
     }
 

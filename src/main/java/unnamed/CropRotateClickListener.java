@@ -12,8 +12,8 @@ public class CropRotateClickListener implements View.OnClickListener {
     final CroperActivity activity;
     private final CropImageView cropView;
 
-    public CropRotateClickListener(CroperActivity croperActivitiy, CropImageView cropImageView) {
-        this.activity = croperActivitiy;
+    public CropRotateClickListener(CroperActivity croperActivity, CropImageView cropImageView) {
+        this.activity = croperActivity;
         this.cropView = cropImageView;
     }
 

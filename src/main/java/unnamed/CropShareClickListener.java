@@ -18,8 +18,8 @@ public class CropShareClickListener implements View.OnClickListener {
     final CroperActivity activity;
     private final CropImageView cropView;
 
-    public CropShareClickListener(CroperActivity croperactivity, CropImageView cropImageView) {
-        this.activity = croperactivity;
+    public CropShareClickListener(CroperActivity croperActivity, CropImageView cropImageView) {
+        this.activity = croperActivity;
         this.cropView = cropImageView;
     }
 

@@ -14,8 +14,8 @@ public class CropWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
     private final CropImageView cropView;
     private final TextView valueText;
 
-    public CropWidthSeekListener(CroperActivity baseactivity, CropImageView cropImageView, TextView textView) {
-        this.activity = baseactivity;
+    public CropWidthSeekListener(CroperActivity croperActivity, CropImageView cropImageView, TextView textView) {
+        this.activity = croperActivity;
         this.cropView = cropImageView;
         this.valueText = textView;
     }
@@ -28,7 +28,7 @@ public class CropWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
             cropView.setAspectRatio(progress, CroperActivity.getAspectRatioY(activity));
             CroperActivity.setAspectRatioX(activity, progress);
             valueText.setText(" " + progress);
-        } catch (IllegalArgumentException localException) {
+        } catch (IllegalArgumentException e) {
         }
     }
     @Override

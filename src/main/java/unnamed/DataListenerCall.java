@@ -24,10 +24,10 @@ public class DataListenerCall extends ApiCallTask {
         service.a(this, listener);
     }
     @Override
-    protected void execute(Api.a paramA)
+    protected void execute(Api.a apiClient)
             throws RemoteException
     {
-        doExecute((com.google.android.gms.wearable.internal.au)paramA);
+        doExecute((com.google.android.gms.wearable.internal.au)apiClient);
     }
 
     public Status createFailedStatus(Status status)
@@ -37,9 +37,9 @@ public class DataListenerCall extends ApiCallTask {
     }
 
     @Override
-    public Result createFailedResult(Status paramStatus)
+    public Result createFailedResult(Status status)
     {
-        return createFailedStatus(paramStatus);
+        return createFailedStatus(status);
     }
     final com.google.android.gms.wearable.internal.f client;
 }

@@ -11,9 +11,9 @@ import com.telvitor.iqbaliyatmp3.util.AppConstants;
 public class DesignImageUpdater implements Runnable {
     final DesignDetailsActivity activity;
     private final Bitmap bitmap;
-    public DesignImageUpdater(DesignDetailsActivity baseactivity, Bitmap bmap){
-        this.activity = baseactivity;
-        bitmap = bmap;
+    public DesignImageUpdater(DesignDetailsActivity designDetailsActivity, Bitmap bitmap){
+        this.activity = designDetailsActivity;
+        this.bitmap = bitmap;
     }
 
     @Override

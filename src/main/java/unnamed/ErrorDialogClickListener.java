@@ -13,7 +13,7 @@ class ErrorDialogClickListener implements DialogInterface.OnClickListener {
         this.parent = parent;
     }
     @Override
-    public void onClick(DialogInterface dialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         if (BaseActivity.getAlertDialog(parent.activity) != null){
             BaseActivity.getAlertDialog(parent.activity).dismiss();
         }

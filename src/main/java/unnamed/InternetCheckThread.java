@@ -26,11 +26,11 @@ public class InternetCheckThread extends Thread {
             }
             return;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
             // A failed lookup or any other exception sets false.
             BaseActivity.setInternetAvailable(activity, false);
-            localException.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

@@ -13,9 +13,9 @@ public class MediaScanLogger implements MediaScannerConnection.OnScanCompletedLi
     final CroperActivity activity;
     private final String path;
 
-    public MediaScanLogger(CroperActivity croperactivity, String str) {
-        this.activity = croperactivity;
-        this.path = str;
+    public MediaScanLogger(CroperActivity croperActivity, String path) {
+        this.activity = croperActivity;
+        this.path = path;
     }
 
     @Override

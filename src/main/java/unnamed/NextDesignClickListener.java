@@ -9,8 +9,8 @@ import com.telvitor.iqbaliyatmp3.DesignDetailsActivity;
  */
 public class NextDesignClickListener implements View.OnClickListener {
     final DesignDetailsActivity activity;
-    public NextDesignClickListener(DesignDetailsActivity baseactivity){
-        this.activity = baseactivity;
+    public NextDesignClickListener(DesignDetailsActivity designDetailsActivity){
+        this.activity = designDetailsActivity;
     }
     @Override
     public void onClick(View view)

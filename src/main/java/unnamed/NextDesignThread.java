@@ -5,8 +5,8 @@ package unnamed;
  */
 class NextDesignThread extends Thread {
     final NextDesignClickListener parent;
-    NextDesignThread(NextDesignClickListener nextdesignclicklistener){
-        this.parent = nextdesignclicklistener;
+    NextDesignThread(NextDesignClickListener nextDesignClickListener){
+        this.parent = nextDesignClickListener;
     }
     @Override
     public void run()

@@ -9,8 +9,8 @@ import com.telvitor.iqbaliyatmp3.DesignDetailsActivity;
  */
 public class PreviousDesignClickListener implements View.OnClickListener {
     final DesignDetailsActivity activity;
-    public PreviousDesignClickListener(DesignDetailsActivity baseactivity){
-        this.activity = baseactivity;
+    public PreviousDesignClickListener(DesignDetailsActivity designDetailsActivity){
+        this.activity = designDetailsActivity;
     }
     @Override
     public void onClick(View view)

@@ -5,8 +5,8 @@ package unnamed;
  */
 class PreviousDesignThread extends Thread {
     final PreviousDesignClickListener parent;
-    PreviousDesignThread(PreviousDesignClickListener previousdesignclicklistener){
-        this.parent = previousdesignclicklistener;
+    PreviousDesignThread(PreviousDesignClickListener previousDesignClickListener){
+        this.parent = previousDesignClickListener;
     }
     @Override
     public void run()

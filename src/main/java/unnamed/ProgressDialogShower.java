@@ -30,9 +30,9 @@ public class ProgressDialogShower implements Runnable {
                 BaseActivity.getLoadingDialog(activity).show();
             }
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

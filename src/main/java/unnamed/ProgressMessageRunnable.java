@@ -10,9 +10,9 @@ import com.telvitor.iqbaliyatmp3.BaseActivity;
 public class ProgressMessageRunnable implements Runnable {
     final BaseActivity activity;
     private final String message;
-    public ProgressMessageRunnable(BaseActivity baseActivity, String paramString){
+    public ProgressMessageRunnable(BaseActivity baseActivity, String message){
         this.activity = baseActivity;
-        message = paramString;
+        this.message = message;
     }
 
     @Override
@@ -34,9 +34,9 @@ public class ProgressMessageRunnable implements Runnable {
                 BaseActivity.getLoadingDialog(activity).show();
             }
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 class UiUpdateRunnable implements Runnable {
     final UiUpdateTimerTask task;
-    UiUpdateRunnable(UiUpdateTimerTask timertask){
-        this.task = timertask;
+    UiUpdateRunnable(UiUpdateTimerTask timerTask){
+        this.task = timerTask;
     }
     @Override
     public void run() {

@@ -9,8 +9,8 @@ import java.util.TimerTask;
  */
 public class UiUpdateTimerTask extends TimerTask {
     final BaseActivity activity;
-    public UiUpdateTimerTask(BaseActivity baseactvitiy){
-        this.activity = baseactvitiy;
+    public UiUpdateTimerTask(BaseActivity baseActivity){
+        this.activity = baseActivity;
     }
 
     @Override

@@ -10,13 +10,13 @@ import com.telvitor.iqbaliyatmp3.views.ZoomableImageView;
 public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener
 {
     final ZoomableImageView view;
-    private ZoomScaleListener(ZoomableImageView zoomableimageview){
-        this.view = zoomableimageview;
+    private ZoomScaleListener(ZoomableImageView zoomableImageView){
+        this.view = zoomableImageView;
     }
 
     // Public entry point used by the owning view; the second argument is not used.
-    public ZoomScaleListener(ZoomableImageView zoomableimageview, ZoomScaleListener ignored){
-        this(zoomableimageview);
+    public ZoomScaleListener(ZoomableImageView zoomableImageView, ZoomScaleListener ignored){
+        this(zoomableImageView);
     }
 
     @Override
@@ -29,18 +29,18 @@ public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
     @Override
     public boolean onScale(ScaleGestureDetector detector)
     {
-        float mScaleFactor = detector.getScaleFactor();
+        float scaleFactor = detector.getScaleFactor();
         float origScale = view.currentScale;
         // The scale factor multiplies the running scale.
-        view.currentScale *= mScaleFactor;
+        view.currentScale *= scaleFactor;
         // Clamping rewrites the factor so the matrix lands exactly on the limit; at scale 2,
         // maximum 3 and factor 2, the applied factor becomes 1.5.
         if (view.currentScale > view.maxScale) {
             view.currentScale = view.maxScale;
-            mScaleFactor = view.maxScale / origScale;
+            scaleFactor = view.maxScale / origScale;
         }else if (view.currentScale < view.minScale) {
             view.currentScale = view.minScale;
-            mScaleFactor = view.minScale / origScale;
+            scaleFactor = view.minScale / origScale;
         }
         // Pan limit grows with scale: a 1000 pixel view at scale 2 with 50 padding allows
         // 1000*2-1000-200 = 800.
@@ -49,14 +49,14 @@ public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
         // If the image does not fill the view on some axis, it scales about the view center
         // instead of the fingers.
         if ((view.imageWidth * view.currentScale <= view.viewWidth) || (view.imageHeight * view.currentScale <= view.viewHeight)) {
-            view.matrix.postScale(mScaleFactor, mScaleFactor, view.viewWidth / 2.0F,view.viewHeight / 2.0F);
+            view.matrix.postScale(scaleFactor, scaleFactor, view.viewWidth / 2.0F,view.viewHeight / 2.0F);
             // Only shrinking can push an edge past its limit, so only then is the translation
             // corrected.
-            if (mScaleFactor < 1.0F) {
+            if (scaleFactor < 1.0F) {
                 view.matrix.getValues(view.matrixValues);
                 float x = view.matrixValues[2];
                 float y = view.matrixValues[5];
-                if (mScaleFactor < 1.0F) {
+                if (scaleFactor < 1.0F) {
                     // Narrower than the view: only the vertical offset is clamped.
                     if (Math.round(view.imageWidth * view.currentScale) < view.viewWidth) {
                         if (y < -view.maxTranslateY) {
@@ -73,13 +73,13 @@ public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
             }
         } else {
             // When the image fills both axes it scales about the pinch focus point.
-            view.matrix.postScale(mScaleFactor, mScaleFactor, detector.getFocusX(), detector.getFocusY());
+            view.matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
             view.matrix.getValues(view.matrixValues);
             float x = view.matrixValues[2];
             float y = view.matrixValues[5];
             // Shrinking can expose an edge, so both offsets are clamped back into 0 to
             // -maxTranslate.
-            if (mScaleFactor < 1.0F) {
+            if (scaleFactor < 1.0F) {
                 if (x < -view.maxTranslateX) {
                     view.matrix.postTranslate(-(x + view.maxTranslateX), 0.0F);
                 } else if (x > 0.0F) {

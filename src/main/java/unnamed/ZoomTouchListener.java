@@ -11,8 +11,8 @@ import com.telvitor.iqbaliyatmp3.views.ZoomableImageView;
  */
 public class ZoomTouchListener implements View.OnTouchListener {
     final ZoomableImageView view;
-    public ZoomTouchListener(ZoomableImageView zoomableimageview){
-        this.view = zoomableimageview;
+    public ZoomTouchListener(ZoomableImageView zoomableImageView){
+        this.view = zoomableImageView;
     }
     @Override
     public boolean onTouch(View v, MotionEvent event){

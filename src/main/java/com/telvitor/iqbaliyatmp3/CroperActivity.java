@@ -8,6 +8,7 @@ import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -124,21 +125,21 @@ public class CroperActivity extends BaseActivity {
      * Recursively sets the typeface on every TextView in the tree; EditText and Button are
      * TextView subclasses, so the extra checks are already covered.
      */
-    public void setFont(android.view.ViewGroup mContainer, Typeface myTypeface) {
+    public void setFont(ViewGroup container, Typeface typeface) {
 
-        int mCount = mContainer.getChildCount();
+        int childCount = container.getChildCount();
 
         // Loop through all of the children.
-        for (int i = 0; i < mCount; ++i) {
+        for (int i = 0; i < childCount; ++i) {
 
-            android.view.View mChild = mContainer.getChildAt(i);
+            View child = container.getChildAt(i);
             // A ViewGroup that is also a TextView is not descended into, since the first branch
             // wins.
-            if (mChild instanceof TextView || mChild instanceof EditText
-                    || mChild instanceof Button) {
-                ((TextView) mChild).setTypeface(myTypeface);
-            } else if (mChild instanceof ViewGroup)
-                setFont((android.view.ViewGroup) mChild, myTypeface);
+            if (child instanceof TextView || child instanceof EditText
+                    || child instanceof Button) {
+                ((TextView) child).setTypeface(typeface);
+            } else if (child instanceof ViewGroup)
+                setFont((ViewGroup) child, typeface);
 
         }
     }
@@ -180,20 +181,20 @@ public class CroperActivity extends BaseActivity {
         try {
             // Get the state of the external storage
             String externalStorageState = Environment.getExternalStorageState();
-            boolean mExternalStorageAvailable = false;
-            boolean mExternalStorageWriteable = false;
+            boolean externalStorageAvailable = false;
+            boolean externalStorageWriteable = false;
             if (Environment.MEDIA_MOUNTED.equals(externalStorageState)) {
                 // We can read and write the media
-                mExternalStorageAvailable = mExternalStorageWriteable = true;
+                externalStorageAvailable = externalStorageWriteable = true;
             } else if (Environment.MEDIA_MOUNTED_READ_ONLY
                     .equals(externalStorageState)) {
                 // We can only read the media
-                mExternalStorageAvailable = true;
-                mExternalStorageWriteable = false;
+                externalStorageAvailable = true;
+                externalStorageWriteable = false;
             } else {
-                mExternalStorageAvailable = mExternalStorageWriteable = false;
+                externalStorageAvailable = externalStorageWriteable = false;
             }
-            if (mExternalStorageAvailable && mExternalStorageWriteable) {
+            if (externalStorageAvailable && externalStorageWriteable) {
                 externalStoragePictureDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 path = saveBitmapToDirectory(externalStoragePictureDirectory, croppedBitmap);
             } else {

@@ -11,7 +11,7 @@ public class Splash extends BaseActivity {
     /**
      * A second handler kept apart from the base class handler, used only for the splash delay.
      */
-    Handler handler2 = new Handler();
+    Handler splashHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -20,13 +20,13 @@ public class Splash extends BaseActivity {
 
         SplashDelayThread splashRunnable = new SplashDelayThread(this);
         // Runs the splash runnable after 4000 ms, 4 seconds.
-        handler2.postDelayed(splashRunnable, 4000);
+        splashHandler.postDelayed(splashRunnable, 4000);
     }
 
     @Override
     public void onDestroy() {
         // A splash closed before its delay opens nothing.
-        handler2.removeCallbacksAndMessages(null);
+        splashHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
