@@ -23,6 +23,6 @@ public class ActivityAdLoadListener extends AdListener {
     public void onAdFailedToLoad(int errorCode)
     {
         // The readable error text is wrapped in parentheses in the log line.
-        Log.d("BaseActivity", String.format("onAdFailedToLoad (%s)", new Object[] { BaseActivity.getErrorMessage(activity, errorCode) }));
+        Log.d("BaseActivity", String.format("onAdFailedToLoad (%s)", BaseActivity.getErrorMessage(activity, errorCode)));
     }
 }

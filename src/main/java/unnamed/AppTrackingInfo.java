@@ -29,15 +29,14 @@ public class AppTrackingInfo
         this.packageName = context.getPackageName();
         // May be null when no installer is recorded.
         this.installerPackageName = packageManager.getInstallerPackageName(this.packageName);
-        String str = this.packageName;
         PackageInfo info = null;
         try {
             info = packageManager.getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            com.google.android.gms.analytics.aa.A("Error retrieving package info: appName set to " + str);
+            com.google.android.gms.analytics.aa.A("Error retrieving package info: appName set to " + this.packageName);
         }
         if (info == null) {
-            this.appName = str;
+            this.appName = this.packageName;
             this.appVersion = null;
         }
         else

@@ -31,6 +31,5 @@ public class DesignImageUpdater implements Runnable {
         }
         // Audio starts after the ad call, on every image change.
         activity.playAudio();
-        return;
     }
 }

@@ -24,7 +24,6 @@ public class InternetCheckThread extends Thread {
             else{
                 BaseActivity.setInternetAvailable(activity, true);
             }
-            return;
         }
         catch (Exception e)
         {

@@ -10,13 +10,8 @@ import com.telvitor.iqbaliyatmp3.views.ZoomableImageView;
 public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener
 {
     final ZoomableImageView view;
-    private ZoomScaleListener(ZoomableImageView zoomableImageView){
+    public ZoomScaleListener(ZoomableImageView zoomableImageView){
         this.view = zoomableImageView;
-    }
-
-    // Public entry point used by the owning view; the second argument is not used.
-    public ZoomScaleListener(ZoomableImageView zoomableImageView, ZoomScaleListener ignored){
-        this(zoomableImageView);
     }
 
     @Override
@@ -56,19 +51,17 @@ public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
                 view.matrix.getValues(view.matrixValues);
                 float x = view.matrixValues[2];
                 float y = view.matrixValues[5];
-                if (scaleFactor < 1.0F) {
-                    // Narrower than the view: only the vertical offset is clamped.
-                    if (Math.round(view.imageWidth * view.currentScale) < view.viewWidth) {
-                        if (y < -view.maxTranslateY) {
-                            view.matrix.postTranslate(0.0F, -(y + view.maxTranslateY));
-                        } else if (y > 0.0F) {
-                            view.matrix.postTranslate(0.0F, -y);
-                        }
-                    } else if (x < -view.maxTranslateX) {
-                        view.matrix.postTranslate(-(x + view.maxTranslateX), 0.0F);
-                    } else if (x > 0.0F) {
-                        view.matrix.postTranslate(-x, 0.0F);
+                // Narrower than the view: only the vertical offset is clamped.
+                if (Math.round(view.imageWidth * view.currentScale) < view.viewWidth) {
+                    if (y < -view.maxTranslateY) {
+                        view.matrix.postTranslate(0.0F, -(y + view.maxTranslateY));
+                    } else if (y > 0.0F) {
+                        view.matrix.postTranslate(0.0F, -y);
                     }
+                } else if (x < -view.maxTranslateX) {
+                    view.matrix.postTranslate(-(x + view.maxTranslateX), 0.0F);
+                } else if (x > 0.0F) {
+                    view.matrix.postTranslate(-x, 0.0F);
                 }
             }
         } else {

@@ -59,8 +59,7 @@ public class AssetContentProvider extends ContentProvider {
         try {
             // openFd only works for assets stored uncompressed in the package; a compressed asset
             // raises IOException and ends in FileNotFoundException below.
-            AssetFileDescriptor assetFileDescriptor = assetManager.openFd(assetName);
-            return assetFileDescriptor;
+            return assetManager.openFd(assetName);
         } catch (IOException e) {
         }
         throw new FileNotFoundException("No asset found: " + uri);

@@ -98,8 +98,7 @@ public class DesignDetailsActivity extends BaseActivity implements View.OnClickL
         System.out.println("Loading resource " + resourceName);
         int resId = getResources().getIdentifier(resourceName, "drawable", getPackageName());
         System.out.println("Id : " + resId);
-        Bitmap b = BitmapFactory.decodeResource(this.getResources(), resId);
-        return b;
+        return BitmapFactory.decodeResource(this.getResources(), resId);
     }
 
     public void loadImage() {
@@ -180,7 +179,7 @@ public class DesignDetailsActivity extends BaseActivity implements View.OnClickL
             WheelView wheelView = findWheelView(R.id.wheelViewComponent);
             // Index of the value in the wheel's adapter, set as the current item.
             int selectedValueIndex = wheelView.getViewAdapter().getItemIndex(initialValue);
-            findWheelView(R.id.wheelViewComponent).setCurrentItem(selectedValueIndex);
+            wheelView.setCurrentItem(selectedValueIndex);
         }
     }
 }

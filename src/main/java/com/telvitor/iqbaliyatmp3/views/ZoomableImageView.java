@@ -49,7 +49,7 @@ public class ZoomableImageView extends ImageView {
         super(context, attrs);
         setClickable(true);
         setScaleType(ScaleType.MATRIX);
-        scaleDetector = new ScaleGestureDetector(context, new ZoomScaleListener(this, null));
+        scaleDetector = new ScaleGestureDetector(context, new ZoomScaleListener(this));
         setOnTouchListener(new ZoomTouchListener(this));
     }
 
