@@ -22,7 +22,7 @@ public class ErrorDialogRunnable implements Runnable {
         // Hides loading first so the alert is not covered by a progress dialog.
         activity.hideLoading();
         // The new alert is stored on the activity so the button listener can dismiss and clear it.
-        BaseActivity.setAlertDialog(activity, new AlertDialog.Builder(activity).setIcon(17301543).setTitle(activity.getResources().getString(R.string.app_name)).setPositiveButton("Ok", new ErrorDialogClickListener(this)).create());
+        BaseActivity.setAlertDialog(activity, new AlertDialog.Builder(activity).setIcon(android.R.drawable.ic_dialog_alert).setTitle(activity.getResources().getString(R.string.app_name)).setPositiveButton("Ok", new ErrorDialogClickListener(this)).create());
         BaseActivity.getAlertDialog(activity).setMessage(message);
         BaseActivity.getAlertDialog(activity).show();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.telvitor.iqbaliyatmp3.DesignDetailsActivity;
+import com.telvitor.iqbaliyatmp3.util.AppConstants;
 
 /**
  * Shows loading, then moves to the previous design on a worker thread.
@@ -16,7 +17,7 @@ public class PreviousDesignClickListener implements View.OnClickListener {
     public void onClick(View view)
     {
         // Loading is shown first so the user sees progress while the image loads.
-        activity.showLoadingWithMessage(true, "Loading...");
+        activity.showLoadingWithMessage(true, AppConstants.LOADING_MESSAGE);
         new PreviousDesignThread(this).start();
     }
 }

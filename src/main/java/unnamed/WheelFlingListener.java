@@ -28,7 +28,7 @@ public class WheelFlingListener extends GestureDetector.SimpleOnGestureListener{
         // Y bounds are nearly the whole int range so the fling is never stopped by a limit; the
         // velocity is negated to match the scroll direction.
         WheelScroller.getScroller(scroller).fling(0, WheelScroller.getLastFlingY(scroller), 0, (int) -velocityY, 0,
-                0, -2147483647, 2147483647);
+                0, -Integer.MAX_VALUE, Integer.MAX_VALUE);
         WheelScroller.setLastFlingY(scroller, 0);
         return true;
     }

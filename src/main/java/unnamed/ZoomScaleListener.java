@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Matrix;
 import android.view.ScaleGestureDetector;
 
 import com.telvitor.iqbaliyatmp3.views.ZoomableImageView;
@@ -49,8 +50,8 @@ public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
             // corrected.
             if (scaleFactor < 1.0F) {
                 view.matrix.getValues(view.matrixValues);
-                float x = view.matrixValues[2];
-                float y = view.matrixValues[5];
+                float x = view.matrixValues[Matrix.MTRANS_X];
+                float y = view.matrixValues[Matrix.MTRANS_Y];
                 // Narrower than the view: only the vertical offset is clamped.
                 if (Math.round(view.imageWidth * view.currentScale) < view.viewWidth) {
                     if (y < -view.maxTranslateY) {
@@ -68,8 +69,8 @@ public class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGesture
             // When the image fills both axes it scales about the pinch focus point.
             view.matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
             view.matrix.getValues(view.matrixValues);
-            float x = view.matrixValues[2];
-            float y = view.matrixValues[5];
+            float x = view.matrixValues[Matrix.MTRANS_X];
+            float y = view.matrixValues[Matrix.MTRANS_Y];
             // Shrinking can expose an edge, so both offsets are clamped back into 0 to
             // -maxTranslate.
             if (scaleFactor < 1.0F) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,9 +22,8 @@ public class ZoomTouchListener implements View.OnTouchListener {
         // the pan logic.
         view.scaleDetector.onTouchEvent(event);
         view.matrix.getValues(view.matrixValues);
-        // Indexes 2 and 5 of an Android matrix are the X and Y translation.
-        float x = view.matrixValues[2];
-        float y = view.matrixValues[5];
+        float x = view.matrixValues[Matrix.MTRANS_X];
+        float y = view.matrixValues[Matrix.MTRANS_Y];
         PointF curr = new PointF(event.getX(), event.getY());
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
 
