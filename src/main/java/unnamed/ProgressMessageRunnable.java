@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.ProgressDialog;
-
 import com.telvitor.iqbaliyatmp3.BaseActivity;
 
 /**
@@ -18,25 +16,7 @@ public class ProgressMessageRunnable implements Runnable {
     @Override
     public void run()
     {
-        try
-        {
-            // A non-null message always creates a fresh dialog, replacing the stored reference;
-            // the old dialog is dismissed first.
-            if ((BaseActivity.getLoadingDialog(activity) == null) || (message != null))
-            {
-                if (BaseActivity.getLoadingDialog(activity) != null)
-                    BaseActivity.getLoadingDialog(activity).dismiss();
-                BaseActivity.setLoadingDialog(activity, ProgressDialog.show(activity, null, message, true, true));
-                return;
-            }
-            // Only reached with a null message and an existing dialog.
-            if (!BaseActivity.getLoadingDialog(activity).isShowing()){
-                BaseActivity.getLoadingDialog(activity).show();
-            }
-        }
-        catch (Exception e)
-        {
-            e.printStackTrace();
-        }
+        // Now on the UI thread, so the activity's own on-thread branch opens the dialog.
+        activity.showLoadingWithMessage(false, message);
     }
 }
